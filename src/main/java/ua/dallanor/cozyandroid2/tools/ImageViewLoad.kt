@@ -1,0 +1,15 @@
+package ua.dallanor.cozyandroid2.tools
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.widget.ImageView
+
+fun ImageView.load(uri: Uri?, resizeX: Int = 0, placeholderRes: Drawable? = null) {
+    setImageDrawable(placeholderRes)
+    if (uri == null) return
+    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return
+    if (resizeX > 0) setImageBitmap(Bitmap.createScaledBitmap(bitmap, resizeX, bitmap.height * resizeX / bitmap.width, true))
+    else setImageBitmap(bitmap)
+}
